@@ -137,8 +137,7 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     public static l0.b_2 emptyResult(a0.m source) {
         new b4.e_2(15);
         source.getClass();
-        new HashMap<>();
-        throw null;
+        return new l0.b_2(source, new HashMap<>());
     }
 
     /**

@@ -1,0 +1,4 @@
+package c5;
+
+public class o_2 extends RuntimeException {
+}

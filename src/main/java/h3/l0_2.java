@@ -1,0 +1,24 @@
+package h3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the elements of an m0_2 in the order they are added.
+ */
+public final class l0_2 {
+    private final List<Object> elements;
+
+    public l0_2(int expectedSize) {
+        this.elements = new ArrayList<>(expectedSize);
+    }
+
+    public l0_2 b(Object element) {
+        this.elements.add(element);
+        return this;
+    }
+
+    public m0_2 f() {
+        return new m0_2(this.elements);
+    }
+}

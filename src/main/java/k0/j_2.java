@@ -1,0 +1,4 @@
+package k0;
+
+public class j_2 {
+}

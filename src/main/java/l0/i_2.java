@@ -1,0 +1,8 @@
+package l0;
+
+public final class i_2 {
+    public static final i_2 a = new i_2();
+
+    private i_2() {
+    }
+}

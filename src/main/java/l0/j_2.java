@@ -1,0 +1,4 @@
+package l0;
+
+public class j_2 {
+}

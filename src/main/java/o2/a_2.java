@@ -1,0 +1,4 @@
+package o2;
+
+public class a_2 {
+}

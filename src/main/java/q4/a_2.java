@@ -1,0 +1,5 @@
+package q4;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

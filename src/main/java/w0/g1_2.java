@@ -1,0 +1,5 @@
+package w0;
+
+public interface g1_2 {
+    void h(h1_2 loader);
+}
