@@ -29,15 +29,9 @@ public final class n0_2 {
             case 8:
                 return AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
             case 10:
-                if (Build.VERSION.SDK_INT >= 32) {
-                    return AudioFormat.CHANNEL_OUT_5POINT1POINT4;
-                }
-                return AudioFormat.CHANNEL_INVALID;
+                return Build.VERSION.SDK_INT >= 32 ? AudioFormat.CHANNEL_OUT_5POINT1POINT4 : AudioFormat.CHANNEL_INVALID;
             case 12:
-                if (Build.VERSION.SDK_INT >= 32) {
-                    return AudioFormat.CHANNEL_OUT_7POINT1POINT4;
-                }
-                return AudioFormat.CHANNEL_INVALID;
+                return Build.VERSION.SDK_INT >= 32 ? AudioFormat.CHANNEL_OUT_7POINT1POINT4 : AudioFormat.CHANNEL_INVALID;
             default:
                 return AudioFormat.CHANNEL_INVALID;
         }

@@ -3,9 +3,6 @@ package h3;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Collects the elements of an m0_2 in the order they are added.
- */
 public final class l0_2 {
     private final List<Object> elements;
 

@@ -1,15 +1,10 @@
 package h4;
 
-/**
- * Passes each value on to the downstream collector.
- */
 public final class u_2 implements f5.e_2 {
     public final f5.e_2 downstream;
-    public final int index;
 
     public u_2(f5.e_2 downstream, int index) {
         this.downstream = downstream;
-        this.index = index;
     }
 
     @Override

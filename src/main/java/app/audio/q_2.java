@@ -6,12 +6,10 @@ package app.audio;
 public final class q_2 implements Runnable {
     public final c1.i0_2 dispatcher;
     public final Object argument;
-    public final int index;
 
     public q_2(c1.i0_2 dispatcher, Object argument, int index) {
         this.dispatcher = dispatcher;
         this.argument = argument;
-        this.index = index;
     }
 
     @Override

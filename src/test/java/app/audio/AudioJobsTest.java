@@ -72,7 +72,7 @@ public class AudioJobsTest {
     }
 
     @Test
-    public void audioSinkErrorIsLoggedAndPostedToTheListener() {
+    public void audioSinkErrorIsLoggedAndPostedWhereThereIsAHandler() {
         List<Exception> received = new ArrayList<>();
         Exception error = new IllegalStateException("sink");
         DelegatingHandler handler = new DelegatingHandler(
@@ -86,15 +86,10 @@ public class AudioJobsTest {
         assertTrue(received.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(error), received);
-    }
 
-    @Test
-    public void audioSinkErrorWithoutHandlerIsOnlyLogged() {
-        List<Exception> received = new ArrayList<>();
         new DelegatingHandler(new o0_2(new c1.i0_2(null, received::add))).onAudioSinkError(new Exception());
-
-        assertEquals(1, ShadowLog.getLogsForTag("MediaCodecAudioRenderer").size());
+        assertEquals(2, ShadowLog.getLogsForTag("MediaCodecAudioRenderer").size());
         ShadowLooper.idleMainLooper();
-        assertTrue(received.isEmpty());
+        assertEquals(Arrays.asList(error), received);
     }
 }
