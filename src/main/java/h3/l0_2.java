@@ -16,6 +16,6 @@ public final class l0_2 {
     }
 
     public m0_2 f() {
-        return new m0_2(this.elements);
+        return m0_2.j(this.elements);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 public final class m0_2 extends AbstractSet<Object> {
     private final Set<Object> elements;
 
-    m0_2(Collection<?> elements) {
+    private m0_2(Collection<?> elements) {
         this.elements = Collections.unmodifiableSet(new LinkedHashSet<Object>(elements));
     }
 
