@@ -4,8 +4,6 @@ import android.media.AudioFormat;
 import android.os.Build;
 
 public final class n0_2 {
-    public static final String a_3 = "";
-
     /**
      * The output channel mask for a channel count, or CHANNEL_INVALID where there is none. The
      * 10 and 12 channel layouts exist from API 32.

@@ -14,9 +14,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.audio.o0_2;
-import app.audio.q_2;
-
 import s.w0_2;
 import s.x0_2;
 
@@ -76,11 +73,11 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     @Override
-    public final void g(String string, c4.d_2 iCustom3BackForwardAidl, o2.a_2 iCustom3Aidl) {
-        ((t3.i_2)this.delegate).g(string, iCustom3BackForwardAidl, iCustom3Aidl);
+    public final void g(String channel, c4.d_2 handler, o2.a_2 taskQueue) {
+        ((t3.i_2)this.delegate).g(channel, handler, taskQueue);
     }
 
-    public final void detach(l0.e_2 iCustom3Aidl) {
+    public final void detach(l0.e_2 eventDispatcher) {
     }
 
     public DelegatingHandler(Object delegate) {
@@ -96,9 +93,9 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     // Merges the given state into the stored one and retries until the swap succeeds.
-    public final void updateState(w0_2 iCustom3RecordingAidl) {
+    public final void updateState(w0_2 state) {
         // Makes a null argument fail here, before the retry loop starts.
-        iCustom3RecordingAidl.getClass();
+        state.getClass();
         f5.r_2 stateFlow = (f5.r_2)this.delegate;
         Object expected;
         Object replacement;
@@ -116,10 +113,10 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
             // c_2 state is replaced only by a state with a larger a. An n0_2 state is kept as it
             // is. Any other type throws.
             if (currentState instanceof s.p0_2 || x4.h_2.a(currentState, x0_2.b)) {
-                currentState = iCustom3RecordingAidl;
+                currentState = state;
             } else if (currentState instanceof s.c_2) {
-                if (iCustom3RecordingAidl.a > currentState.a) {
-                    currentState = iCustom3RecordingAidl;
+                if (state.a > currentState.a) {
+                    currentState = state;
                 }
             } else if (!(currentState instanceof s.n0_2)) {
                 throw new c5.o_2();
@@ -135,7 +132,6 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     public static l0.b_2 emptyResult(a0.m source) {
-        new b4.e_2(15);
         source.getClass();
         return new l0.b_2(source, new HashMap<>());
     }
@@ -201,17 +197,16 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     @Override
-    public final void t(String string, ByteBuffer byteBuffer) {
-        ((t3.i_2)this.delegate).r(string, byteBuffer, null);
+    public final void t(String channel, ByteBuffer message) {
+        ((t3.i_2)this.delegate).r(channel, message, null);
     }
 
     @Override
     public final Object q(f5.e_2 collector, p4.d_2 continuation) {
         Object result = ((b4.e_2)this.delegate).q(new h4.u_2(collector, 1), continuation);
-        Object suspended = q4.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
         // result is replaced by n4.g_2.a.
-        if (result == suspended) {
+        if (result == q4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return n4.g_2.a;
@@ -254,7 +249,6 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
         }
         h3.c0_2 values = (h3.c0_2)entries.get(key);
         if (values == null) {
-            h3.g0_2 ignored = h3.i0_2.l;
             h3.r_2.d("expectedSize", 4);
             values = new h3.f0_2(4);
             h3.v_2 currentEntries = (h3.v_2)builder.l;
@@ -270,7 +264,6 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     public void addHeaders(List list) {
         for (int i = 0; i < list.size(); ++i) {
             String line = (String)list.get(i);
-            String unused = c0.n0_2.a_3;
             // The limit of 2 splits only at the first colon and drops one optional space after it.
             // For example, "Host: a:554" gives "Host" and "a:554". Lines without a colon are
             // skipped.
@@ -282,79 +275,79 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     /**
-     * Codes 6, 7 and 8 are logged as errors with object as the Throwable. Other codes go to debug,
+     * Codes 6, 7 and 8 are logged as errors with data as the Throwable. Other codes go to debug,
      * and unlisted codes log an empty string. The receiver's result code is set in every case.
      */
     @Override
-    public final void v(int n, Object object) {
-        String string = "";
-        switch (n) {
+    public final void v(int code, Object data) {
+        String name = "";
+        switch (code) {
             case 11: {
-                string = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             }
             case 10: {
-                string = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             }
             case 8: {
-                string = "RESULT_PARSE_EXCEPTION";
+                name = "RESULT_PARSE_EXCEPTION";
                 break;
             }
             case 7: {
-                string = "RESULT_IO_EXCEPTION";
+                name = "RESULT_IO_EXCEPTION";
                 break;
             }
             case 6: {
-                string = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             }
             case 5: {
-                string = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             }
             case 4: {
-                string = "RESULT_NOT_WRITABLE";
+                name = "RESULT_NOT_WRITABLE";
                 break;
             }
             case 3: {
-                string = "RESULT_UNSUPPORTED_ART_VERSION";
+                name = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             }
             case 2: {
-                string = "RESULT_ALREADY_INSTALLED";
+                name = "RESULT_ALREADY_INSTALLED";
                 break;
             }
             case 1: {
-                string = "RESULT_INSTALL_SUCCESS";
+                name = "RESULT_INSTALL_SUCCESS";
             }
         }
-        if (n != 6 && n != 7 && n != 8) {
-            Log.d((String)"ProfileInstaller", (String)string);
+        if (code != 6 && code != 7 && code != 8) {
+            Log.d("ProfileInstaller", name);
         } else {
-            Log.e((String)"ProfileInstaller", (String)string, (Throwable)object);
+            Log.e("ProfileInstaller", name, (Throwable)data);
         }
-        ((ProfileInstallReceiver)this.delegate).setResultCode(n);
+        ((ProfileInstallReceiver)this.delegate).setResultCode(code);
     }
 
     @Override
-    public final void w(c4.h_2 type) {
-        // The new schedule is stored on the target before H() runs. onCancel clears it the same
+    public final void w(c4.h_2 sink) {
+        // The new listener is stored on the target before H() runs. onCancel clears it the same
         // way.
-        DelegatingHandler schedule = new DelegatingHandler(type);
+        DelegatingHandler listener = new DelegatingHandler(sink);
         j4.v_2 target = ((j4.z_2)this.delegate).a;
-        target.k = schedule;
+        target.k = listener;
         target.H();
     }
 
     @Override
-    public final void n(String string, c4.d_2 iCustom3BackForwardAidl) {
-        ((t3.i_2)this.delegate).g(string, iCustom3BackForwardAidl, null);
+    public final void n(String channel, c4.d_2 handler) {
+        ((t3.i_2)this.delegate).g(channel, handler, null);
     }
 
     @Override
-    public final void r(String string, ByteBuffer byteBuffer, c4.e_2 iCustom3BackForwardImageFormatsAidl) {
-        ((t3.i_2)this.delegate).r(string, byteBuffer, iCustom3BackForwardImageFormatsAidl);
+    public final void r(String channel, ByteBuffer message, c4.e_2 reply) {
+        ((t3.i_2)this.delegate).r(channel, message, reply);
     }
 
     @Override
@@ -370,8 +363,8 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     @Override
-    public final void c(Object object) {
-        ((b4.n_2)this.delegate).d(object);
+    public final void c(Object result) {
+        ((b4.n_2)this.delegate).d(result);
     }
 
     /**
@@ -414,8 +407,7 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
 
     @Override
     public final long o(long duration, long now) {
-        // Equal to Long.MIN_VALUE + 1.
-        return -9223372036854775807L;
+        return Long.MIN_VALUE + 1;
     }
 
     @Override
@@ -434,14 +426,13 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
         return 0L;
     }
 
-    public final void attach(l0.e_2 iCustom3Aidl) {
+    public final void attach(l0.e_2 eventDispatcher) {
     }
 
     /**
      * Throws NullPointerException when item.b is null. Otherwise always returns l0.i_2.a.
      */
     public final l0.i_2 resolveReference(z.x_2 item) {
-        item.b.getClass();
         item.b.getClass();
         return l0.i_2.a;
     }
@@ -475,6 +466,6 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
 
     @Override
     public final void u() {
-        Log.d((String)"ProfileInstaller", (String)"DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 }
