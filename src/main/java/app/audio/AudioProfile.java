@@ -1,5 +1,6 @@
 package app.audio;
 
+import android.media.AudioFormat;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -16,14 +17,14 @@ public final class AudioProfile {
         AudioProfile profile;
         // From API 33 the default lists masks for 1 to 10 channels. Earlier versions keep only a
         // maximum of 10 and null masks.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             h3.l0_2 builder = new h3.l0_2(4);
             for (int i = 1; i <= 10; i++) {
                 builder.b(c0.n0_2.r(i));
             }
-            profile = new AudioProfile(2, builder.f());
+            profile = new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, builder.f());
         } else {
-            profile = new AudioProfile(2, 10);
+            profile = new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, 10);
         }
         DEFAULT = profile;
     }
@@ -60,8 +61,8 @@ public final class AudioProfile {
         if (!(object instanceof AudioProfile)) {
             return false;
         }
-        object = (AudioProfile)object;
-        if (this.format != ((AudioProfile)object).format || this.maxChannelCount != ((AudioProfile)object).maxChannelCount || !Objects.equals(this.channelMasks, ((AudioProfile)object).channelMasks)) {
+        AudioProfile other = (AudioProfile)object;
+        if (this.format != other.format || this.maxChannelCount != other.maxChannelCount || !Objects.equals(this.channelMasks, other.channelMasks)) {
             same = false;
         }
         return same;
@@ -69,12 +70,10 @@ public final class AudioProfile {
 
     @Override
     public final int hashCode() {
-        int formatValue = this.format;
-        int channelCount = this.maxChannelCount;
         h3.m0_2 masks = this.channelMasks;
         int masksHash = masks == null ? 0 : masks.hashCode();
         // For example, format 2, count 10 and null masks give (2*31+10)*31 = 2232.
-        return (formatValue * 31 + channelCount) * 31 + masksHash;
+        return (this.format * 31 + this.maxChannelCount) * 31 + masksHash;
     }
 
     @Override

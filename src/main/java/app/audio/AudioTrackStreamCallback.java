@@ -2,8 +2,6 @@ package app.audio;
 
 import android.media.AudioTrack;
 
-import app.audio.c0_2;
-
 public final class AudioTrackStreamCallback
 extends AudioTrack.StreamEventCallback {
     public final b4.a_2 connection;
@@ -17,8 +15,7 @@ extends AudioTrack.StreamEventCallback {
      * cannot tell them apart.
      */
     public final void onDataRequest(AudioTrack audioTrack, int sizeInFrames) {
-        b4.a_2 target = this.connection;
-        ((c0_2)target.m).i.e(-1, new h0.d_2(6));
+        ((c0_2)this.connection.m).i.e(-1, new h0.d_2(6));
     }
 
     public final void onPresentationEnded(AudioTrack audioTrack) {
@@ -26,7 +23,6 @@ extends AudioTrack.StreamEventCallback {
     }
 
     public final void onTearDown(AudioTrack audioTrack) {
-        b4.a_2 target = this.connection;
-        ((c0_2)target.m).i.e(-1, new h0.d_2(6));
+        ((c0_2)this.connection.m).i.e(-1, new h0.d_2(6));
     }
 }
