@@ -6,12 +6,11 @@ import android.view.SurfaceControl;
 import android.view.WindowInsets;
 
 /**
- * The indexes 0 to 3 match RoundedCorner.POSITION_TOP_LEFT, TOP_RIGHT, BOTTOM_RIGHT and
- * BOTTOM_LEFT. getRoundedCorner returns null where the display has no such corner.
+ * getRoundedCorner returns null where the display has no such corner.
  */
 public abstract class RoundedCornerHelper {
     public static RoundedCorner getTopLeftCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static void applyTransactionOnDraw(AttachedSurfaceControl attachedSurfaceControl, SurfaceControl.Transaction transaction) {
@@ -19,14 +18,14 @@ public abstract class RoundedCornerHelper {
     }
 
     public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static RoundedCorner getBottomRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(2);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT);
     }
 
     public static RoundedCorner getBottomLeftCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
     }
 }
