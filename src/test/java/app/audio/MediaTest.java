@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
-public class MediaJobsTest {
+public class MediaTest {
     @Test
     public void indexPicksTheDelegate() {
         assertTrue(new DelegatingHandler(11).delegate instanceof m0.d_2);

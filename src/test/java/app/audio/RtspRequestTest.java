@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class RtspJobsTest {
+public class RtspRequestTest {
     private static String headers(DelegatingHandler request) {
         return ((a1.d_2)request.delegate).l.toString();
     }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MessagingJobsTest {
+public class MessagingTest {
     private final List<Object> seen = new ArrayList<>();
 
     @Test
