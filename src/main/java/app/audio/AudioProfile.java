@@ -3,6 +3,8 @@ package app.audio;
 import android.media.AudioFormat;
 import android.os.Build;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
@@ -11,18 +13,18 @@ public final class AudioProfile {
     public static final AudioProfile DEFAULT;
     public final int format;
     public final int maxChannelCount;
-    public final h3.m0_2 channelMasks;
+    public final ImmutableSet channelMasks;
 
     static {
         AudioProfile profile;
         // From API 33 the default lists masks for 1 to 10 channels. Earlier versions keep only a
         // maximum of 10 and null masks.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            h3.l0_2 builder = new h3.l0_2(4);
+            ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
             for (int i = 1; i <= 10; i++) {
-                builder.b(c0.n0_2.r(i));
+                builder.add(c0.n0_2.r(i));
             }
-            profile = new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, builder.f());
+            profile = new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, builder.build());
         } else {
             profile = new AudioProfile(AudioFormat.ENCODING_PCM_16BIT, 10);
         }
@@ -31,8 +33,8 @@ public final class AudioProfile {
 
     public AudioProfile(int format, Set channelMasks) {
         this.format = format;
-        this.channelMasks = h3.m0_2.j(channelMasks);
-        Iterator iterator = this.channelMasks.g_3();
+        this.channelMasks = ImmutableSet.copyOf(channelMasks);
+        Iterator iterator = this.channelMasks.iterator();
         int maxCount = 0;
         while (iterator.hasNext()) {
             // The channel count is the largest number of set bits in any mask. For example, masks
@@ -70,7 +72,7 @@ public final class AudioProfile {
 
     @Override
     public final int hashCode() {
-        h3.m0_2 masks = this.channelMasks;
+        ImmutableSet masks = this.channelMasks;
         int masksHash = masks == null ? 0 : masks.hashCode();
         // For example, format 2, count 10 and null masks give (2*31+10)*31 = 2232.
         return (this.format * 31 + this.maxChannelCount) * 31 + masksHash;
