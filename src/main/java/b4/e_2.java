@@ -1,9 +1,13 @@
 package b4;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A flow that emits its one value once to each collector.
  */
-public final class e_2 implements f5.d_2 {
+public final class e_2 implements Flow {
     public final int value;
 
     public e_2(int value) {
@@ -11,7 +15,7 @@ public final class e_2 implements f5.d_2 {
     }
 
     @Override
-    public Object q(f5.e_2 collector, p4.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return collector.emit(Integer.valueOf(this.value), continuation);
     }
 }

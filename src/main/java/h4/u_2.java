@@ -1,14 +1,17 @@
 package h4;
 
-public final class u_2 implements f5.e_2 {
-    public final f5.e_2 downstream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public u_2(f5.e_2 downstream, int index) {
+public final class u_2 implements FlowCollector {
+    public final FlowCollector downstream;
+
+    public u_2(FlowCollector downstream, int index) {
         this.downstream = downstream;
     }
 
     @Override
-    public Object emit(Object value, p4.d_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return this.downstream.emit(value, continuation);
     }
 }

@@ -14,6 +14,14 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import s.w0_2;
 import s.x0_2;
 
@@ -26,7 +34,7 @@ import w0.n1_2;
  * needs. An instance is only usable through the methods that match the delegate it was built with;
  * other methods throw ClassCastException.
  */
-public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0.l_2, p2.c_2, f5.d_2, c4.f_2 {
+public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0.l_2, p2.c_2, Flow, c4.f_2 {
     public Object delegate;
 
     /**
@@ -112,14 +120,14 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
             // A p0_2 state, or one that passes the check against x0_2.b, is replaced outright. A
             // c_2 state is replaced only by a state with a larger a. An n0_2 state is kept as it
             // is. Any other type throws.
-            if (currentState instanceof s.p0_2 || x4.h_2.a(currentState, x0_2.b)) {
+            if (currentState instanceof s.p0_2 || Intrinsics.areEqual(currentState, x0_2.b)) {
                 currentState = state;
             } else if (currentState instanceof s.c_2) {
                 if (state.a > currentState.a) {
                     currentState = state;
                 }
             } else if (!(currentState instanceof s.n0_2)) {
-                throw new c5.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             if (expected == null) {
                 expected = replacement;
@@ -202,14 +210,14 @@ public final class DelegatingHandler implements c4.i_2, j0.h_2, g1_2, n3.c_2, p0
     }
 
     @Override
-    public final Object q(f5.e_2 collector, p4.d_2 continuation) {
-        Object result = ((b4.e_2)this.delegate).q(new h4.u_2(collector, 1), continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = ((b4.e_2)this.delegate).collect(new h4.u_2(collector, 1), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
-        // result is replaced by n4.g_2.a.
-        if (result == q4.a_2.COROUTINE_SUSPENDED) {
+        // result is replaced by Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n4.g_2.a;
+        return Unit.INSTANCE;
     }
 
     public DelegatingHandler() {

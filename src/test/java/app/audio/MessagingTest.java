@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -123,14 +127,14 @@ public class MessagingTest {
 
         DelegatingHandler empty = new DelegatingHandler(new f5.r_2(g5.i_2.a));
         assertNull(empty.getCurrentState());
-        assertThrows(c5.o_2.class, () -> empty.updateState(new s.c_2(1)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> empty.updateState(new s.c_2(1)));
     }
 
     @Test
     public void flowEmitsItsValue() {
         DelegatingHandler flow = new DelegatingHandler(new b4.e_2(42));
-        assertSame(n4.g_2.a, flow.q((value, continuation) -> seen.add(value), null));
+        assertSame(Unit.INSTANCE, flow.collect((value, continuation) -> seen.add(value), null));
         assertEquals(List.of(42), seen);
-        assertSame(q4.a_2.COROUTINE_SUSPENDED, flow.q((value, continuation) -> q4.a_2.COROUTINE_SUSPENDED, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, flow.collect((value, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED, null));
     }
 }

@@ -1,4 +1,0 @@
-package c5;
-
-public class o_2 extends RuntimeException {
-}

@@ -1,8 +1,0 @@
-package n4;
-
-public final class g_2 {
-    public static final g_2 a = new g_2();
-
-    private g_2() {
-    }
-}

@@ -1,5 +1,0 @@
-package q4;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
