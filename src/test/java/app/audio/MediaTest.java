@@ -107,7 +107,7 @@ public class MediaTest {
         assertEquals(0, index.f(3, 4));
         assertEquals(1, index.z(4));
         assertEquals(1, index.A(4, 5));
-        assertEquals(-9223372036854775807L, index.o(4, 5));
+        assertEquals(Long.MIN_VALUE + 1, index.o(4, 5));
         assertEquals(0, index.m(4, 5));
         assertEquals(0, index.x());
         assertEquals(77, index.i(3, 77));
